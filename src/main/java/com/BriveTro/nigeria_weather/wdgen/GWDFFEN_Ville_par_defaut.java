@@ -83,7 +83,7 @@ public class GWDFFEN_Ville_par_defaut extends WDFenetre
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(14064406,creerPolice_GEN("Roboto Light",-9.0,0),-2,0,8421504);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,15132390,6710886,-1,4,4,1,1),0,0,0,0);
-			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\Mes Projets Mobile\\TRAITER\\JEAN DUPONT\\METEO\\Météo Nigeria\\ActivAndroid 5_Combo.png?E5_3NP_36_1_46_8",new int[]{1,2,1,2,2,2,1,2,1},new int[]{8,46,1,36},-1,5,5));
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("C:\\Mes Projets Mobile\\TRAITER\\JOHN DOE\\METEO\\Météo Nigeria\\ActivAndroid 5_Combo.png?E5_3NP_36_1_46_8",new int[]{1,2,1,2,2,2,1,2,1},new int[]{8,46,1,36},-1,5,5));
 			super.setStyleElement(14064406,-1,creerPolice_GEN("Roboto Light",-13.0,0),48);
 			super.setStyleSelection(14064406,16777215,creerPolice_GEN("Roboto Light",-9.0,0));
 			super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1,15132390,6710886,-1,4,4,1,1),-1);
@@ -149,7 +149,7 @@ public class GWDFFEN_Ville_par_defaut extends WDFenetre
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,-1,12566463,13941760,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,-1,12566463,13941760,4,4,1,1));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},23,32,8,9);
-			super.setImageFond("C:\\Mes Projets Mobile\\TRAITER\\JEAN DUPONT\\METEO\\Météo Nigeria\\eShop_Btn_Std.png?E5_A1A6A1A6A1_3NP_9_8_32_23",1,0,1,6);
+			super.setImageFond("C:\\Mes Projets Mobile\\TRAITER\\JOHN DOE\\METEO\\Météo Nigeria\\eShop_Btn_Std.png?E5_A1A6A1A6A1_3NP_9_8_32_23",1,0,1,6);
 			activerEcoute();
 			super.terminerInitialisation();
 		}

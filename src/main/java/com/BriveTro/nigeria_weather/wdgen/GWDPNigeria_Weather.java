@@ -104,6 +104,9 @@ public class GWDPNigeria_Weather extends WDProjet {
 	public String getNomAPK(){
 		return "Nigeria Weather";
 	}
+	public String getNomPremiereFenetre(){
+		return "FEN_Principal";
+	}
 	public int getIdNomApplication(){
 		return com.BriveTro.nigeria_weather.R.string.app_name;
 	}

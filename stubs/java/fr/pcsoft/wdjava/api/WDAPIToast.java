@@ -1,0 +1,11 @@
+// Stand-in for the runtime: toasts.
+package fr.pcsoft.wdjava.api;
+
+import android.widget.Toast;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+
+public class WDAPIToast {
+	public static void toastAffiche(String message, int duree, int cadrageH, int cadrageV) {
+		Toast.makeText(WDProjet.contexte, message, duree == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the runtime: a value. A control is a WDObjet whose value is its text.
+package fr.pcsoft.wdjava.core;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public class WDObjet {
+	protected Object valeur = "";
+
+	public static String texte(Object o) {
+		Object v = o instanceof WDObjet ? ((WDObjet) o).getValeur() : o;
+		return v == null ? "" : v.toString();
+	}
+	public Object getValeur() { return valeur; }
+	public void setValeur(Object v) { valeur = v instanceof WDObjet ? ((WDObjet) v).getValeur() : v; }
+	public String getString() { return texte(this); }
+	public boolean getBoolean() { return Boolean.parseBoolean(getString()); }
+	public WDObjet opPlus(Object o) { return new WDChaineU(getString() + texte(o)); }
+	public boolean opEgal(Object o) { return getString().equals(texte(o)); }
+	public void setProp(EWDPropriete propriete, Object v) {}
+}
