@@ -21,7 +21,7 @@ public class WDCombo extends ObjetUI {
 	@Override public Object getValeur() { return vue == null ? valeur : vue.getSelectedItem(); }
 	@Override public void setValeur(Object v) {
 		super.setValeur(v);
-		if (vue != null) vue.setSelection(elements.indexOf(getString()));
+		if (vue != null) vue.setSelection(elements.indexOf(texte(valeur)));
 	}
 	@Override public View creerVue(Context c) {
 		Spinner s = new Spinner(c);
