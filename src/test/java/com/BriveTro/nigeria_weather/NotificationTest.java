@@ -3,10 +3,10 @@ package com.BriveTro.nigeria_weather;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import com.BriveTro.nigeria_weather.wdgen.GWDFFEN_Principal;
 import java.util.Arrays;
 import org.junit.Test;
@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J3: opening the main window posts the persistent notification and starts its thread once; a tap brings the app back. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class NotificationTest {
 	@Test
 	public void laNotificationResteEtSonClicRameneLAppli() throws Exception {
 		Appli.site(true);
-		Appli.demarrer();
+		ActivityController<Activity> principale = Appli.demarrer();
 		NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
 		assertEquals(1, nm.getActiveNotifications().length);
 		Notification n = nm.getActiveNotifications()[0].getNotification();
@@ -45,9 +46,9 @@ public class NotificationTest {
 		assertEquals(1, bouclesPersistantes());
 
 		n.contentIntent.send();
-		shadowOf(Looper.getMainLooper()).idle();
 		Intent devant = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(GWDFFEN_Principal.WDActiviteFenetre.class.getName(), devant.getComponent().getClassName());
 		assertNotEquals(0, devant.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+		principale.newIntent(devant);
 	}
 }

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class WDNotification extends WDObjet {
+	private static final String CANAL = "fr.pcsoft.wdjava.notification.CANAL";
 	private static final Map<String, WDNotification> affichees = new HashMap<>();
 	private final Map<EWDPropriete, Object> proprietes = new EnumMap<>(EWDPropriete.class);
 
@@ -23,7 +24,10 @@ public class WDNotification extends WDObjet {
 	}
 	private String texte(EWDPropriete propriete) { return WDObjet.texte(proprietes.get(propriete)); }
 
-	/** Posts it on the channel canal; a tap runs Clic. */
+	/**
+	 * Posts it on the channel canal. A tap runs clic: in the window in front, brought to the front, with
+	 * PROP_ACTIVEAPPLICATION (Android lets no receiver start an activity from a notification); else in Clic.
+	 */
 	public void afficher(String canal) {
 		Context c = WDProjet.contexte;
 		NotificationManager nm = c.getSystemService(NotificationManager.class);
@@ -31,25 +35,28 @@ public class WDNotification extends WDObjet {
 		ch.enableVibration(Boolean.TRUE.equals(proprietes.get(EWDPropriete.PROP_VIBRATION)));
 		nm.createNotificationChannel(ch);
 		affichees.put(canal, this);
-		Intent clic = new Intent(c, Clic.class).putExtra("canal", canal);
+		boolean devant = Boolean.TRUE.equals(proprietes.get(EWDPropriete.PROP_ACTIVEAPPLICATION));
+		Intent clic = new Intent(c, devant ? WDActivite.enCours.getClass() : Clic.class).putExtra(CANAL, canal)
+			.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+		int drapeaux = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
 		nm.notify(canal.hashCode(), new Notification.Builder(c, canal)
 			.setSmallIcon(WDProjet.getInstance().getIdIconeApplication())
 			.setContentTitle(texte(EWDPropriete.PROP_TITRE))
 			.setContentText(texte(EWDPropriete.PROP_MESSAGE))
 			.setTicker(texte(EWDPropriete.PROP_TEXTEDEROULANT))
 			.setOngoing(true)
-			.setContentIntent(PendingIntent.getBroadcast(c, canal.hashCode(), clic, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
+			.setContentIntent(devant ? PendingIntent.getActivity(c, canal.hashCode(), clic, drapeaux)
+				: PendingIntent.getBroadcast(c, canal.hashCode(), clic, drapeaux))
 			.build());
 	}
 
-	/** A tap: runs the PROP_ACTIONCLIC procedure with the notification, then brings the app to the front if asked. */
+	/** For an intent from a tap: runs the PROP_ACTIONCLIC procedure with the notification. */
+	public static void clic(Intent intent) {
+		WDNotification n = affichees.get(intent.getStringExtra(CANAL));
+		if (n != null) WDProjet.getInstance().appelerProcedure(n.texte(EWDPropriete.PROP_ACTIONCLIC), new WDInstance(n));
+	}
+
 	public static class Clic extends BroadcastReceiver {
-		@Override public void onReceive(Context c, Intent intent) {
-			WDNotification n = affichees.get(intent.getStringExtra("canal"));
-			WDProjet.getInstance().appelerProcedure(n.texte(EWDPropriete.PROP_ACTIONCLIC), new WDInstance(n));
-			if (Boolean.TRUE.equals(n.proprietes.get(EWDPropriete.PROP_ACTIVEAPPLICATION)))
-				c.startActivity(new Intent(c, WDActivite.enCours.getClass())
-					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-		}
+		@Override public void onReceive(Context c, Intent intent) { clic(intent); }
 	}
 }

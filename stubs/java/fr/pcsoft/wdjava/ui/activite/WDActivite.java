@@ -2,7 +2,9 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import fr.pcsoft.wdjava.notification.WDNotification;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity {
@@ -15,6 +17,10 @@ public abstract class WDActivite extends Activity {
 		super.onCreate(etat);
 		enCours = this;
 		setContentView(getFenetre().creerVue(this));
+	}
+	@Override protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		WDNotification.clic(intent);
 	}
 	@Override protected void onResume() {
 		super.onResume();
