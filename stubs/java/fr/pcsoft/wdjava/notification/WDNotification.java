@@ -20,7 +20,7 @@ public class WDNotification extends WDObjet {
 	private final Map<EWDPropriete, Object> proprietes = new EnumMap<>(EWDPropriete.class);
 
 	@Override public void setProp(EWDPropriete propriete, Object v) {
-		proprietes.put(propriete, v instanceof WDObjet ? ((WDObjet) v).getValeur() : v);
+		proprietes.put(propriete, WDObjet.valeurDe(v));
 	}
 	private String texte(EWDPropriete propriete) { return WDObjet.texte(proprietes.get(propriete)); }
 

@@ -14,14 +14,14 @@ public abstract class WDProjet {
 	private static WDProjet instance;
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-	private final List<EcouteurProjet> ecouteurs = new ArrayList<>();
 	private String[] collections = {};
 
 	protected WDProjet() { instance = this; }
 	public static boolean isCree() { return instance != null; }
 	public static WDProjet getInstance() { return instance; }
-	public void ajouterEcouteurProjet(EcouteurProjet e) { ecouteurs.add(e); }
-	public void supprimerEcouteurProjet(EcouteurProjet e) { ecouteurs.remove(e); }
+	/** Listeners (widget code only) are told of nothing here: the project never closes or changes title. */
+	public void ajouterEcouteurProjet(EcouteurProjet e) {}
+	public void supprimerEcouteurProjet(EcouteurProjet e) {}
 	public void ajouterFenetre(String nom, WDFenetre fenetre) { fenetres.put(nom, fenetre); }
 	public void ajouterFenetreInterne(String nom) {}
 	public WDFenetre getFenetre(String nom) { return fenetres.get(nom); }

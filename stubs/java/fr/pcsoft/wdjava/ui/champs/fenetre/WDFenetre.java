@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.ObjetUI;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -31,10 +30,9 @@ public class WDFenetre extends ObjetUI {
 
 	/** Starts the window's activity (its static inner class WDActiviteFenetre). */
 	public void ouvre(ModeOuverture mode) {
-		Context c = WDActivite.enCours != null ? WDActivite.enCours : WDProjet.contexte;
+		Activity devant = WDActivite.enCours;
 		try {
-			c.startActivity(new Intent(c, Class.forName(getClass().getName() + "$WDActiviteFenetre"))
-				.addFlags(c instanceof Activity ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK));
+			devant.startActivity(new Intent(devant, Class.forName(getClass().getName() + "$WDActiviteFenetre")));
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
