@@ -67,8 +67,7 @@ public class GWDFFEN_Ville_par_defaut extends WDFenetre
 			super.setContenuInitial("Aba\r\nAbakaliki\r\nAbeokuta\r\nAbuja\r\nAdo-Ekiti\r\nAkure\r\nAmaigbo\r\nAwka\r\nAzare\r\nBama\r\nBauchi\r\nBenin City\r\nBida\r\nBirnin Kebbi\r\nBiu\r\nBuguma\r\nCalabar\r\nEbute Ikorodu\r\nEffium\r\nEffon Alaiye\r\nEjigbo\r\nEmure-Ekiti\r\nEnugu\r\nEsuk Oron\r\nFuntua\r\nGashua\r\nGbongan\r\nGombe\r\nGusau\r\nHadejia\r\nIbadan\r\nIdanre\r\nIfo\r\nIgbo Ora\r\nIgboho\r\nIgede-Ekiti\r\nIjebu-Igbo\r\nIjebu-Ode\r\nIjero-Ekiti\r\nIkeja\r\nIkere-Ekiti\r\nIkire\r\nIkirun\r\nIkot-Ekpene\r\nIla\r\nIlesa\r\nIlobu\r\nIlorin\r\nInisa\r\nIse-Ekiti\r\nIsieke\r\nIwo\r\nJalingo\r\nJimeta\r\nJos\r\nKaduna\r\nKano\r\nKatsina\r\nKeffi\r\nKishi\r\nKontagora\r\nLafia\r\nLafiagi\r\nLagos\r\nLere\r\nMaiduguri\r\nMakurdi\r\nMinna\r\nModakeke\r\nMubi\r\nNguru\r\nNkpor\r\nNnewi\r\nNsukka\r\nOffa\r\nOkigwi\r\nOkrika\r\nOlupona\r\nOndo\r\nOnitsha\r\nOshogbo\r\nOwerri\r\nOwo\r\nOyo\r\nPindiga\r\nPort Harcourt\r\nPotiskum\r\nSaki\r\nSapele\r\nShagamu\r\nSokoto\r\nUgep\r\nUmuahia\r\nUromi\r\nUyo\r\nWarri\r\nWukari\r\nYola\r\nZaria");
 			super.setTriee(true);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -128,7 +127,7 @@ public class GWDFFEN_Ville_par_defaut extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -220,7 +219,7 @@ public class GWDFFEN_Ville_par_defaut extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);

@@ -1,5 +1,7 @@
 package com.BriveTro.nigeria_weather.wdgen;
 
+import android.content.res.Resources;
+
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 
@@ -13,8 +15,7 @@ public class WDSplashScreenGen
 	@Override
 	public int getIdImageFond()
 	{
-		// 0 is never a valid Android resource id, so no background image is used.
-		return 0;
+		return Resources.ID_NULL;
 	}
 	@Override
 	public int getModeAffichageImageFond()
