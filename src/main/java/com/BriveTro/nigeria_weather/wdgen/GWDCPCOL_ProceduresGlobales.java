@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -82,7 +81,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	initExecProcGlobale("FonctionNotificationPersistante");
 	try
 	{
-		WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		WDObjet vWD_Notification = new WDInstance(new WDNotification());
 
 		// Début du corps de la procédure
