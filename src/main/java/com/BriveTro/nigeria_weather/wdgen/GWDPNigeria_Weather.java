@@ -57,7 +57,7 @@ public class GWDPNigeria_Weather extends WDProjet {
 	 * Must run after the static block has created ms_Project; WDLanceur.init triggers both in that
 	 * order.
 	 */
-	static void GWDPNigeria_Weather_InitProjet$3231c38a(){
+	static void GWDPNigeria_Weather_InitProjet(){
 		ms_Project.initialiserProjet("Nigeria Weather", "Application Android", null);
 	}
 	public final GWDFFEN_Principal getFEN_Principal(){
@@ -131,7 +131,7 @@ public class GWDPNigeria_Weather extends WDProjet {
 	public static class WDLanceur extends WDAbstractLanceur
 	{
 		public void init(){
-			GWDPNigeria_Weather.GWDPNigeria_Weather_InitProjet$3231c38a();
+			GWDPNigeria_Weather.GWDPNigeria_Weather_InitProjet();
 		}
 		public void run(){
 			ms_Project.lancerProjet();
