@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1: the launcher's start downloads the default city's page and the main window shows it. */
+/** The launcher's start downloads the default city's page and the main window shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
 	@Test

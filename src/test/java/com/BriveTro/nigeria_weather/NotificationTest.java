@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J3: opening the main window posts the persistent notification and starts its thread once; a tap brings the app back. */
+/** Opening the main window posts the persistent notification and starts its thread once; a tap brings the app back. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 	private static long bouclesPersistantes() {

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: from the main window, the default city is chosen, downloaded, shown and saved. */
+/** From the main window, the default city is chosen, downloaded, shown and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class VilleParDefautTest {
 	private ActivityController<Activity> principale;
