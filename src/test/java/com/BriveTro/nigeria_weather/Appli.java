@@ -2,6 +2,7 @@ package com.BriveTro.nigeria_weather;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -33,7 +34,7 @@ public class Appli {
 
 	/** Starts the launcher and lets its splash screen run out. */
 	public static void lanceur() {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
 		Robolectric.buildActivity(WDActiviteLanceur.class).setup();
 		attendre();
 	}

@@ -2,9 +2,11 @@
 // (both named by the manifest's meta-data); when init shows a message, run waits until it is dismissed.
 package fr.pcsoft.wdjava.ui.activite;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -41,7 +43,7 @@ public class WDActiviteLanceur extends Activity {
 		vue.setOrientation(LinearLayout.VERTICAL);
 		vue.setGravity(Gravity.CENTER);
 		vue.setBackgroundColor(0xFF000000 | splash.getCouleurFond());
-		if (splash.getIdImageFond() != 0) vue.setBackgroundResource(splash.getIdImageFond());
+		if (splash.getIdImageFond() != Resources.ID_NULL) vue.setBackgroundResource(splash.getIdImageFond());
 		ImageView logo = new ImageView(this);
 		logo.setImageResource(splash.getIdLogo());
 		vue.addView(logo);
@@ -53,9 +55,8 @@ public class WDActiviteLanceur extends Activity {
 		}
 		if (splash.isAvecAnimationChargement()) vue.addView(new ProgressBar(this));
 		setContentView(vue);
-		String notifications = "android.permission.POST_NOTIFICATIONS";
-		if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission(notifications) != PackageManager.PERMISSION_GRANTED)
-			requestPermissions(new String[]{notifications}, 0);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
+			requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
 		new Handler(Looper.getMainLooper()).postDelayed(this::lancer, 500);
 	}
 
