@@ -62,7 +62,10 @@ public class Appli {
 		return null;
 	}
 
-	public static String fichierAppli(String nom) throws IOException { return lire(new File(RuntimeEnvironment.getApplication().getFilesDir(), nom).getPath()); }
+	/** A file of the app's files folder, where its code reads and writes. */
+	public static File fichier(String nom) { return new File(RuntimeEnvironment.getApplication().getFilesDir(), nom); }
+
+	public static String fichierAppli(String nom) throws IOException { return lire(fichier(nom).getPath()); }
 
 	public static String lire(String chemin) throws IOException { return new String(Files.readAllBytes(Paths.get(chemin)), StandardCharsets.UTF_8); }
 

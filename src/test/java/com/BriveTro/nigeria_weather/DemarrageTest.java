@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.Spinner;
 import android.widget.TextView;
-import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +26,7 @@ public class DemarrageTest {
 		assertEquals("Lagos", Appli.vue(principale, Spinner.class).getSelectedItem());
 		assertEquals(Appli.phrase("Lagos"), Appli.vue(principale, TextView.class).getText().toString());
 
-		Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "VilleParDefaut.txt").toPath(), "Port Harcourt".getBytes());
+		Files.write(Appli.fichier("VilleParDefaut.txt").toPath(), "Port Harcourt".getBytes());
 		principale = Appli.demarrer().get();
 		assertEquals(Appli.lire("stubs/site/pages/Port-Harcourt.html"), Appli.fichierAppli("Meteo.txt"));
 		assertEquals("Port Harcourt", Appli.vue(principale, Spinner.class).getSelectedItem());
@@ -49,6 +48,6 @@ public class DemarrageTest {
 		assertFalse(message.isShowing());
 		Activity principale = Appli.suivante().get();
 		assertEquals("Lagos", Appli.vue(principale, Spinner.class).getSelectedItem());
-		assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "Meteo.txt").exists());
+		assertFalse(Appli.fichier("Meteo.txt").exists());
 	}
 }
